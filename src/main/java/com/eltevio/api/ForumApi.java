@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -62,22 +62,22 @@ public interface ForumApi {
     /**
      * An absolute URL here overrides the Retrofit base URL, so slice uploads go to a different
      * host than every BASE_URL call. The file part has no name in its annotation, so its part name
-     * comes from the value passed in. Every other part is an ai, not a String, so callers wrap
+     * comes from the value passed in. Every other part is a RequestBody, not a String, so callers wrap
      * each value before calling.
      */
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_files.jsp")
     h_2<UploadChunkFileResult> uploadImageSlice(
-            @Part ac.b_2 file,
-            @Part("app_kind") ai appKey,
-            @Part("uid") ai uid,
-            @Part("guid") ai guid,
-            @Part("file_suffix") ai fileSuffix,
-            @Part("file_size") ai fileSize,
-            @Part("chunk_num") ai chunkNum,
-            @Part("chunk_size") ai chunkSize,
-            @Part("file_name") ai fileName,
-            @Part("file_md5") ai fileMd5
+            @Part MultipartBody.Part file,
+            @Part("app_kind") RequestBody appKey,
+            @Part("uid") RequestBody uid,
+            @Part("guid") RequestBody guid,
+            @Part("file_suffix") RequestBody fileSuffix,
+            @Part("file_size") RequestBody fileSize,
+            @Part("chunk_num") RequestBody chunkNum,
+            @Part("chunk_size") RequestBody chunkSize,
+            @Part("file_name") RequestBody fileName,
+            @Part("file_md5") RequestBody fileMd5
     );
 
     /**
@@ -86,16 +86,16 @@ public interface ForumApi {
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_videos.jsp")
     h_2<UploadChunkFileResult> uploadVideoSlice(
-            @Part ac.b_2 file,
-            @Part("app_kind") ai appKey,
-            @Part("uid") ai uid,
-            @Part("guid") ai guid,
-            @Part("file_suffix") ai fileSuffix,
-            @Part("file_size") ai fileSize,
-            @Part("chunk_num") ai chunkNum,
-            @Part("chunk_size") ai chunkSize,
-            @Part("file_name") ai fileName,
-            @Part("file_md5") ai fileMd5
+            @Part MultipartBody.Part file,
+            @Part("app_kind") RequestBody appKey,
+            @Part("uid") RequestBody uid,
+            @Part("guid") RequestBody guid,
+            @Part("file_suffix") RequestBody fileSuffix,
+            @Part("file_size") RequestBody fileSize,
+            @Part("chunk_num") RequestBody chunkNum,
+            @Part("chunk_size") RequestBody chunkSize,
+            @Part("file_name") RequestBody fileName,
+            @Part("file_md5") RequestBody fileMd5
     );
 
     @FormUrlEncoded
@@ -309,7 +309,7 @@ public interface ForumApi {
     @GET(BASE_URL + "?action=sms/nation_code_list")
     h_2<NationCodeApi> getNationCodeList();
 
-    @GET("pindao/get_pindao_split")
+    @GET(BASE_URL + "?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getSplitChannels(@Query("k_status") int kStatus);
 
     /**
@@ -394,7 +394,7 @@ public interface ForumApi {
     @Streaming
     @FormUrlEncoded
     @POST(BASE_URL + "?action=sns/get_audio")
-    h_2<an> getAudio(@Field("id") String id);
+    h_2<ResponseBody> getAudio(@Field("id") String id);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_post_clear_flag")

@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -140,7 +140,7 @@ public interface ForumService {
      */
     @Multipart
     @POST("ruanjianjiaoyishequ?action=comm/comm_up_img&app_kind=ibuger_ruanjianjiaoyishequ")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 img);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part img);
 
     /**
      * 登录
@@ -419,7 +419,7 @@ public interface ForumService {
      */
     @Multipart
     @POST("ruanjianjiaoyishequ?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 audio);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
     /**
      * 注册用户
@@ -1014,7 +1014,7 @@ public interface ForumService {
      */
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    h_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取社群列表
