@@ -357,19 +357,21 @@ public interface ForumService {
     /**
      * 注册管理员账户
      */
-    @GET
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
-                                        @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code,
-                                        @Query("nation_code") String nation_code);
+    @FormUrlEncoded
+    @POST
+    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+                                        @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code,
+                                        @Field("nation_code") String nation_code);
 
     /**
      * 注册社区
      */
-    @GET
-    h_2<CreateCommunityApi> registerCommunity(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
-                                              @Query("name") String name, @Query("email") String email, @Query("qq") String qq, @Query("company") String company,
-                                              @Query("job") String job, @Query("code") String code, @Query("logo") String logo, @Query("ch_name") String ch_name,
-                                              @Query("en_name") String en_name, @Query("desc") String desc);
+    @FormUrlEncoded
+    @POST
+    h_2<CreateCommunityApi> registerCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+                                              @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company,
+                                              @Field("job") String job, @Field("code") String code, @Field("logo") String logo, @Field("ch_name") String ch_name,
+                                              @Field("en_name") String en_name, @Field("desc") String desc);
 
     /**
      * 申请用户认证(加V)
@@ -643,8 +645,9 @@ public interface ForumService {
     /**
      * 重置用户密码
      */
-    @GET("ruanjianjiaoyishequ?action=c/reback_user_pwd2")
-    h_2<ResultApi> resetUserPassword2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("ruanjianjiaoyishequ?action=c/reback_user_pwd2")
+    h_2<ResultApi> resetUserPassword2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     /**
      * 获取访问者
@@ -1076,8 +1079,9 @@ public interface ForumService {
     /**
      * 登陆管理员
      */
-    @GET
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String login_name, @Query("pwd") String pass);
+    @FormUrlEncoded
+    @POST
+    h_2<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String login_name, @Field("pwd") String pass);
 
     @GET("ruanjianjiaoyishequ?action=app/vip_getconfig")
     h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);

@@ -124,6 +124,8 @@ public class ForumJobsTest extends ForumFixture {
     public void changePassword() throws Exception {
         assertNotNull(reply(service.modifyUserPassword("old", "new", "7")));
         assertSent("POST " + ACTION + "c/mod_user_pwd", "pwd=old&new_pwd=new&phone_uid=7");
+        assertNotNull(reply(service.resetUserPassword2("1", "new", "138", "c9")));
+        assertSent("POST " + ACTION + "c/reback_user_pwd2", "is_self=1&new_pwd=new&phone=138&sms_code=c9");
     }
 
     @Test
@@ -166,6 +168,13 @@ public class ForumJobsTest extends ForumFixture {
     public void communityAtCallersUrl() throws Exception {
         assertNotNull(reply(service.checkHaveCommunity(server.url("/admin/check").toString(), "7")));
         assertSent("GET /admin/check?uid=7", "");
+        assertNotNull(reply(service.registerAdmin(server.url("/admin/reg").toString(), "138", "pw", "pw", "Ann", "1",
+                "a@b", "c9", "86")));
+        assertSent("POST /admin/reg", "phone=138&pwd=pw&re_pwd=pw&name=Ann&qq=1&email=a%40b&code=c9&nation_code=86");
+        assertNotNull(reply(service.registerCommunity(server.url("/admin/comm").toString(), "138", "pw", "pw", "Ann",
+                "a@b", "1", "Co", "dev", "c9", "l", "Ch", "En", "d")));
+        assertSent("POST /admin/comm", "phone=138&pwd=pw&re_pwd=pw&name=Ann&email=a%40b&qq=1&company=Co&job=dev"
+                + "&code=c9&logo=l&ch_name=Ch&en_name=En&desc=d");
     }
 
     @Test

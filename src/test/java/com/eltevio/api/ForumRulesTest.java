@@ -44,7 +44,7 @@ public class ForumRulesTest extends ForumFixture {
         reply(service.adminLogin("http://admin.example/login", "root", "pw"));
         assertSent("GET http://forum.example" + ACTION + "app/vip_getconfig&app_kind=ibuger", "");
         assertSent("POST http://currency.example/currency/currency_info", "app_kind=ibuger&currency_type=gold");
-        assertSent("GET http://admin.example/login?user=root&pwd=pw", "");
+        assertSent("POST http://admin.example/login", "user=root&pwd=pw");
     }
 
     @Test
