@@ -4,6 +4,7 @@
  */
 import com.eltevio.api.ForumApi;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -12,9 +13,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import rx.h_2;
 
 public class ForumExample {
 
@@ -22,7 +22,7 @@ public class ForumExample {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(args[0])
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(h_2.FACTORY)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
         ForumApi api = retrofit.create(ForumApi.class);
 
@@ -36,7 +36,14 @@ public class ForumExample {
                 text("ibuger"), text("1001"), text("g-1"), text("jpg"), text("17"), text("0"), text("17"),
                 text("cat.jpg"), text("d41d8cd9"))
                 .subscribe(reply -> System.out.println("uploadImageSlice replied: " + reply));
-        System.out.println("getAudio streamed: " + api.getAudio("a-9").toBlocking().single().string());
+        api.getAudio("a-9")
+                .subscribe(reply -> {
+                    try {
+                        System.out.println("getAudio streamed: " + reply.string());
+                    } catch (IOException e) {
+                        System.out.println("getAudio failed: " + e);
+                    }
+                });
         api.addAnswer("q-3", "Try turning it off and on.", Arrays.asList("img-1", "img-2"), Collections.emptyList())
                 .subscribe(reply -> System.out.println("addAnswer replied: " + reply));
     }

@@ -45,7 +45,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ForumApi {
 
@@ -67,7 +67,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadImageSlice(
+    Observable<UploadChunkFileResult> uploadImageSlice(
             @Part MultipartBody.Part file,
             @Part("app_kind") RequestBody appKey,
             @Part("uid") RequestBody uid,
@@ -85,7 +85,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadVideoSlice(
+    Observable<UploadChunkFileResult> uploadVideoSlice(
             @Part MultipartBody.Part file,
             @Part("app_kind") RequestBody appKey,
             @Part("uid") RequestBody uid,
@@ -100,14 +100,14 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKey,
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKey,
                                           @Field("uid") String uid,
                                           @Field("file_name") String fileName,
                                           @Field("file_md5") String fileMd5);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=upload/video_upload")
-    h_2<UploadChunkFileResult> uploadVideo(@Field("app_kind") String appKey,
+    Observable<UploadChunkFileResult> uploadVideo(@Field("app_kind") String appKey,
                                           @Field("uid") String uid,
                                           @Field("file_name") String fileName,
                                           @Field("file_md5") String fileMd5);
@@ -119,7 +119,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKey, @Field("uid") String uid, @Field("guid") String guid,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKey, @Field("uid") String uid, @Field("guid") String guid,
                                           @Field("file_suffix") String fileSuffix, @Field("file_size") long fileSize,
                                           @Field("file_name") String fileName, @Field("file_md5") String fileMd5);
 
@@ -128,7 +128,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=upload/videos_merge")
-    h_2<UploadChunkFileResult> mergeVideos(@Field("app_kind") String appKey, @Field("uid") String uid, @Field("guid") String guid,
+    Observable<UploadChunkFileResult> mergeVideos(@Field("app_kind") String appKey, @Field("uid") String uid, @Field("guid") String guid,
                                           @Field("file_suffix") String fileSuffix, @Field("file_size") long fileSize,
                                           @Field("file_name") String fileName, @Field("file_md5") String fileMd5);
 
@@ -138,15 +138,15 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String appKey, @Field("uid") String uid,
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String appKey, @Field("uid") String uid,
                                        @Field("kind_id") String kindId, @Field("post_id") String postId);
 
     @GET(BASE_URL + "?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
 
     /**
      * Both user_id and uid are sent. post_num is a primitive int, so it is always present in the
@@ -154,7 +154,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String userId, @Field("uid") String uid, @Field("subject") String subject,
+    Observable<PublicPostResult> editPost(@Field("user_id") String userId, @Field("uid") String uid, @Field("subject") String subject,
                                    @Field("content") String content, @Field("post_id") String postId, @Field("xid") String xid,
                                    @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple,
                                    @Field("pay_value") String payValue, @Field("preImgs") String preImgs,
@@ -165,7 +165,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
                                @Field("kind_id") String kindId, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat,
                                @Field("addr") String addr, @Field("img_id") String image, @Field("xid") String xid,
                                @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nmPost,
@@ -179,32 +179,32 @@ public interface ForumApi {
      * a different action.
      */
     @GET(BASE_URL + "?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplies(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostReplies(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
 
     @GET(BASE_URL + "?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostLastReplies(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplies(@Query("post_id") String postId, @Query("begin") int begin, @Query("len") int len);
 
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String postId, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String postId, @Field("uid") String uid);
 
     /**
      * A GET that changes follow state. The del value is passed through unchanged and is omitted
      * when null.
      */
     @GET(BASE_URL + "?action=lbbs/user_follow_kind")
-    h_2<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kindId,
+    Observable<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kindId,
                               @Query("del") String del);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String postId, @Field("uid") String uid,
+    Observable<UserActResult> getUserActs(@Field("post_id") String postId, @Field("uid") String uid,
                                    @Field("act_kind") int actKind);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addPostAct(@Field("post_id") String postId, @Field("uid") String uid,
+    Observable<ResultApi> addPostAct(@Field("post_id") String postId, @Field("uid") String uid,
                               @Field("owner_uid") String ownerUid, @Field("op") int op,
                               @Field("reason") String reason, @Field("act_kind") int actKind);
 
@@ -213,12 +213,12 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deletePostAct(@Field("post_id") String postId, @Field("uid") String uid,
+    Observable<ResultApi> deletePostAct(@Field("post_id") String postId, @Field("uid") String uid,
                                  @Field("op") int op, @Field("act_kind") int actKind);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> addPraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid,
                              @Field("praise_uid") String praiseUid, @Field("praise_kind") int praiseKind,
                              @Field("addr") String addr, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat);
 
@@ -227,7 +227,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> deletePraise(@Field("support_id") String supportId, @Field("be_praised_uid") String be_praised_uid,
                              @Field("praise_uid") String praiseUid, @Field("praise_kind") int praiseKind);
 
     /**
@@ -236,7 +236,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> replyPost(@Field("post_id") String postId, @Field("content") String content,
+    Observable<ReplyPostResult> replyPost(@Field("post_id") String postId, @Field("content") String content,
                                    @Field("uid") String uid, @Field("xid") String xid, @Field("xkind") String xkind,
                                    @Field("xlen") long xlen, @Field("gps_lng") String gpsLng,
                                    @Field("gps_lat") String gpsLat, @Field("addr") String addr);
@@ -246,19 +246,19 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> addSubReply(@Field("reply_id") String replyId, @Field("content") String content, @Field("uid") String uid,
+    Observable<ReplyCommentResult> addSubReply(@Field("reply_id") String replyId, @Field("content") String content, @Field("uid") String uid,
                                         @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
 
     /**
      * Identifies the sub reply by sub_id together with its reply_id.
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String subId, @Field("reply_id") String replyId,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String subId, @Field("reply_id") String replyId,
                                  @Field("uid") String uid, @Field("s_id") String sId, @Field("s_udid") String sUdid);
 
     /**
@@ -266,7 +266,7 @@ public interface ForumApi {
      * post_view are Strings and go out exactly as passed, and are dropped when null.
      */
     @GET(BASE_URL + "?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostDetails(@Query("post_id") String postId,
+    Observable<PostsDetailsApi> getPostDetails(@Query("post_id") String postId,
                                  @Query("uid") String uid, @Query("need_pm") boolean ifReturnPraisePeopleList,
                                  @Query("begin") int begin, @Query("len") int len, @Query("need_flag") boolean ifReturnFlag,
                                  @Query("need_imgs") String ifReturnImgs, @Query("need_whs") String ifReturnWhs,
@@ -277,7 +277,7 @@ public interface ForumApi {
      * simply omitted.
      */
     @GET(BASE_URL + "?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String postId, @Query("uid") String uid,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String postId, @Query("uid") String uid,
                                        @Query("type") int type, @Query("top_flag") int topFlag,
                                        @Query("sort_num") int sortNum, @Query("subject") String subject,
                                        @Query("begin_time") String beginTime, @Query("end_time") String endTime,
@@ -289,12 +289,12 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String postId, @Field("uid") String uid,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String postId, @Field("uid") String uid,
                                        @Field("type") int type);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid,
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid,
                              @Field("hot_kind") int hotKind, @Field("type") int type);
 
     /**
@@ -302,29 +302,29 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String postId, @Field("uid") String uid,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String postId, @Field("uid") String uid,
                                 @Field("type") int type, @Field("op") String op,
                                @Field("sort_num") int sortNum, @Field("top_flag") int topFlag);
 
     @GET(BASE_URL + "?action=sms/nation_code_list")
-    h_2<NationCodeApi> getNationCodeList();
+    Observable<NationCodeApi> getNationCodeList();
 
     @GET(BASE_URL + "?action=pindao/get_pindao_split")
-    h_2<CreateLimitResult> getSplitChannels(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getSplitChannels(@Query("k_status") int kStatus);
 
     /**
      * 获取频道的创建权限
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKey, @Field("k_status") int kStatus);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKey, @Field("k_status") int kStatus);
 
     /**
      * 创建新频道
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field("app_kind") String appKey, @Field("uid") String uid, @Field("name") String name,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String appKey, @Field("uid") String uid, @Field("name") String name,
                                            @Field("desc") String desc, @Field("img_id") String imgId, @Field("k_status") int kStatus,
                                            @Field("rates") String rates, @Field("gps_lng") String gpsLng,
                                            @Field("gps_lat") String gpsLat, @Field("loc_addr") String addr,
@@ -341,7 +341,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
+    Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
                                  @Field("desc") String desc, @Field("img_id") String imgId, @Field("gps_edit") boolean gpsEdit,
                                  @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat,
                                  @Field("addr") String addr, @Field("k_status") int kStatus,
@@ -360,25 +360,25 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostForPoints(@Field("uid") String uid, @Field("app_kind") String appKind,
+    Observable<LevelPointsResultApi> sharePostForPoints(@Field("uid") String uid, @Field("app_kind") String appKind,
                                                  @Field("kind_id") String kindId, @Field("post_id") String postId,
                                                  @Field("post_uid") String postUid, @Field("flag") int flag);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String App_kind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
+    Observable<SharePostApi> sharePost(@Field("app_kind") String App_kind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
 
     /**
      * 根据状态获取频道列表
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindsByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind,
+    Observable<MoveChannelApi> getKindsByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind,
                                          @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * Same action as getUploadSignature. This variant adds a type field; the one above leaves the
@@ -386,7 +386,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignatureTyped(@Field("data") String data, @Field("type") String type);
+    Observable<DownloadFileInfoResult> getUploadSignatureTyped(@Field("data") String data, @Field("type") String type);
 
     /**
      * 获取音频
@@ -394,42 +394,42 @@ public interface ForumApi {
     @Streaming
     @FormUrlEncoded
     @POST(BASE_URL + "?action=sns/get_audio")
-    h_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
 
     /**
      * Takes the same three fields as clearPostFlag; only the action differs.
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
 
     /**
      * This action pages with begin and plen, not the begin and len used by the reply lists; the
      * wrong key name would not reach the server as a page size.
      */
     @GET(BASE_URL + "?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PayHistory> getPostPayList(@Query("post_id") String postId, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Sends both the old and the new kind id with the post_id.
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId,
+    Observable<ResultApi> movePost(@Field("post_id") String postId, @Field("old_kind_id") String oldKindId,
                             @Field("app_kind") String appKind, @Field("new_kind_id") String newKindId);
 
     @GET(BASE_URL + "?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
 
     /**
      * type is a String here and is sent exactly as passed.
      */
     @GET(BASE_URL + "?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String appKind,
                                                  @Query("req_from") String reqFrom, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -437,7 +437,7 @@ public interface ForumApi {
      * the server as text, so 2 and "2" produce the same query.
      */
     @GET(BASE_URL + "?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String appKind, @Query("need_imgs") boolean needImg,
+    Observable<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String appKind, @Query("need_imgs") boolean needImg,
                                                        @Query("need_whs") String needWhs, @Query("need_wh") String needText,
                                                        @Query("req_from") String reqFrom, @Query("type") int type, @Query("vip") int vip,
                                                        @Query("n_value") String filter, @Query("begin") int begin, @Query("plen") int plen);
@@ -446,58 +446,58 @@ public interface ForumApi {
      * The price range is sent under the key id.
      */
     @GET(BASE_URL + "?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String priceRange,
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind, @Query("id") String priceRange,
                                                        @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Dynamic ids are ints in these actions, while reply and sub ids stay Strings.
      */
     @GET(BASE_URL + "?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
+    Observable<CommunityDynamicDetailApi> getDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
 
     @GET(BASE_URL + "?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * sort_action and the paging values are primitives, so they are always present in the query.
      */
     @GET(BASE_URL + "?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplies(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId,
+    Observable<DynamicReplyListApi> getDynamicReplies(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId,
                                                @Query("sort_action") int sort, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * Same paging and sort keys as getDynamicReplies, keyed by reply_id instead of dynamic_id.
      */
     @GET(BASE_URL + "?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplies(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("reply_id") String replyId,
+    Observable<DynamicSubReplyListApi> getDynamicSubReplies(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("reply_id") String replyId,
                                                @Query("sort_action") int sort, @Query("begin") int begin, @Query("len") int len);
 
     @GET(BASE_URL + "?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgId, @Query("type") String type);
+    Observable<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgId, @Query("type") String type);
 
     @GET(BASE_URL + "?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * A write action sent as a GET, so the reply content is URL-encoded into the query string.
      */
     @GET(BASE_URL + "?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid,
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid,
                                    @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId,
                                    @Query("content") String content, @Query("op") int op);
 
     @GET(BASE_URL + "?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
 
     @GET(BASE_URL + "?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId,
+    Observable<ResultApi> praiseDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId,
                                  @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
 
     /**
      * Takes the same reply_id, sub_id and op keys as praiseDynamic.
      */
     @GET(BASE_URL + "?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid,
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid,
                                       @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId,
                                       @Query("sub_id") String subId, @Query("op") int op);
 
@@ -507,24 +507,24 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST(BASE_URL + "?action=qa/add_answer")
-    h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String content,
+    Observable<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String content,
                                  @Field("img_ids") List<String> imgIds, @Field("file_ids") List<String> fileIds);
     /**
      * Answers page with begin and plen.
      */
     @GET(BASE_URL + "?action=qa/get_answer_list")
-    h_2<FAQsInfo> getAnswerList(@Query("qa_id") String qaId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsInfo> getAnswerList(@Query("qa_id") String qaId, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET(BASE_URL + "?action=qa/get_answer_simple")
-    h_2<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String aId);
+    Observable<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String aId);
 
     @GET(BASE_URL + "?action=qa/get_qa_detail")
-    h_2<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
+    Observable<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
     @GET(BASE_URL + "?action=qa/del_answer")
-    h_2<ResultApi> deleteAnswer(@Query("a_id") String aId);
+    Observable<ResultApi> deleteAnswer(@Query("a_id") String aId);
     @GET(BASE_URL + "?action=qa/del_qa")
-    h_2<ResultApi> deleteQa(@Query("qa_id") String qaId);
+    Observable<ResultApi> deleteQa(@Query("qa_id") String qaId);
     @GET(BASE_URL + "?action=qa/answer_agree")
-    h_2<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qaId, @Query("a_id") String aId);
+    Observable<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qaId, @Query("a_id") String aId);
 
 }

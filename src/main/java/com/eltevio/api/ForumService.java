@@ -93,7 +93,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ForumService {
 
@@ -101,38 +101,38 @@ public interface ForumService {
      * 获取用户帖子数量
      */
     @GET("ruanjianjiaoyishequ?action=user_post/get_status_count")
-    h_2<PersonalPublishInfoApi> getPostStatusCount(@Query("post_uid") String post_uid);
+    Observable<PersonalPublishInfoApi> getPostStatusCount(@Query("post_uid") String post_uid);
 
 
     /**
      * 设置邀请活动积分大小
      */
     @GET("ruanjianjiaoyishequ?action=invite_huodong/set_invite_integral_reward")
-    h_2<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
+    Observable<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
 
     /**
      * 获取vip折扣
      */
     @GET("ruanjianjiaoyishequ?action=app/get_vip_discount")
-    h_2<VipConfigApi> getVipDiscount();
+    Observable<VipConfigApi> getVipDiscount();
 
     /**
      * 设置消费返现开关
      */
     @GET("ruanjianjiaoyishequ?action=invite_huodong/set_vip_cash_back")
-    h_2<ResultApi> setVipCashBack(@Query("open") int open);
+    Observable<ResultApi> setVipCashBack(@Query("open") int open);
 
     /**
      * 获取聊天列表
      */
     @GET("ruanjianjiaoyishequ?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 频道详情
      */
     @GET("ruanjianjiaoyishequ?action=pindao/pindao_api")
-    h_2<ChannelDetail> getPinDaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String line_op, @Query("k_status") String k_status,
+    Observable<ChannelDetail> getPinDaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String line_op, @Query("k_status") String k_status,
                                        @Query("need_desc") String need_desc);
 
     /**
@@ -140,80 +140,80 @@ public interface ForumService {
      */
     @Multipart
     @POST("ruanjianjiaoyishequ?action=comm/comm_up_img&app_kind=ibuger_ruanjianjiaoyishequ")
-    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part img);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part img);
 
     /**
      * 登录
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     /**
      * 获取用户频道列表
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取附近帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 搜索用户|好友
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 获取认证频道
      */
     @GET("ruanjianjiaoyishequ?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPinDao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPinDao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
 
     /**
      * 获取活动列表
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int begin, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int begin, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
     /**
      * 获取最新的帖子数据列表
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                            @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 设置vip配置
      */
     @GET("ruanjianjiaoyishequ?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times, @Query("money") String pay_value, @Query("vip_discount") double vip_discount);
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times, @Query("money") String pay_value, @Query("vip_discount") double vip_discount);
 
     /**
      * 获取讨论区活动
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int kind, @Query("act_kind") String actKind, @Query("index") int index, @Query("size") int size);
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int kind, @Query("act_kind") String actKind, @Query("index") int index, @Query("size") int size);
 
     /**
      * 获取新帖子列表
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin,
                                               @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 获取新帖列表(图片)
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng,
                                             @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs, @Query("addr") String addr);
 
     /**
@@ -221,26 +221,26 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/is_registed")
-    h_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 发起好友申请
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
 
     /**
      * 分类获取频道列表
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getNewClassList(@Query("op") String line_op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PinDaoListApi> getNewClassList(@Query("op") String line_op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 根据标签获取帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String id, @Query("tag") int actKind, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String id, @Query("tag") int actKind, @Query("begin") int begin, @Query("plen") int plen,
                                            @Query("need_flag") boolean need_flag);
 
     /**
@@ -248,7 +248,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/send_msg")
-    h_2<BatchSendResult> sendAppMessage(@Field("msg") String msg, @Field("xid") String xid,
+    Observable<BatchSendResult> sendAppMessage(@Field("msg") String msg, @Field("xid") String xid,
                                         @Field("xlen") int xlen, @Field("xkind") String xkind,
                                         @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
@@ -256,16 +256,16 @@ public interface ForumService {
      * 获取app设置
      */
     @GET("ruanjianjiaoyishequ?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_all, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_all, @Query("imei") String imei);
 
     /**
      * 获取认证帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String key, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String key, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("ruanjianjiaoyishequ?action=user_post/get_list_by_kstatus")
-    h_2<PostsCollectionApi> getPostsByKstatus(@Query("post_uid") String post_uid,
+    Observable<PostsCollectionApi> getPostsByKstatus(@Query("post_uid") String post_uid,
                                               @Query("all") String all, @Query("k_status") String k_status,
                                               @Query("begin") int begin, @Query("plen") int plen,
                                               @Query("type") String key);
@@ -275,33 +275,33 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id") String group_id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String group_id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 话题用户成员
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMembers(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getSectionMembers(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 根据uid获取用户发帖
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
 
     /**
      * 禁言
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpUser(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
 
     /**
      * 发送单聊消息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
                                  @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
                                  @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -310,21 +310,21 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
      * 回复楼层
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                              @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 获取设备udid信息
      */
     @GET("ruanjianjiaoyishequ?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei,
+    Observable<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei,
                                  @Query("imsi") String imsi, @Query("serial_num") String serial_num, @Query("android_id") String android_id,
                                  @Query("mac") String mac, @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model,
                                  @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
@@ -333,7 +333,7 @@ public interface ForumService {
      * 创建社区
      */
     @GET
-    h_2<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name,
+    Observable<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name,
                                             @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String session_id);
 
     /**
@@ -341,7 +341,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin,
                             @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
 
 
@@ -350,7 +350,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind,
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind,
                                   @Field("uid") String uid, @Field("user_name") String user_name, @Field("tx_id") String tx_id, @Field("kind_id") String pindao_id,
                                   @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long longs, @Field("addr") String address);
 
@@ -359,7 +359,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
                                         @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code,
                                         @Field("nation_code") String nation_code);
 
@@ -368,7 +368,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST
-    h_2<CreateCommunityApi> registerCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+    Observable<CreateCommunityApi> registerCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
                                               @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company,
                                               @Field("job") String job, @Field("code") String code, @Field("logo") String logo, @Field("ch_name") String ch_name,
                                               @Field("en_name") String en_name, @Field("desc") String desc);
@@ -377,7 +377,7 @@ public interface ForumService {
      * 申请用户认证(加V)
      */
     @GET("ruanjianjiaoyishequ?action=app/user_auth_apply")
-    h_2<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String real_name,
+    Observable<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String real_name,
                                  @Query("phone") String phone, @Query("id_number") String id_number, @Query("industry") String industry,
                                  @Query("organization") String organization, @Query("job") String job, @Query("auth_name") String auth_name,
                                  @Query("auth_img_id") String auth_img_id, @Query("identity_img_id") List<String> identity_img_ids);
@@ -386,7 +386,7 @@ public interface ForumService {
      * 提问
      */
     @GET("ruanjianjiaoyishequ?action=qa/add_qa")
-    h_2<FAQsInfo> addQuestion(@Query("content") String content, @Query("img_ids") List<String> img_ids,
+    Observable<FAQsInfo> addQuestion(@Query("content") String content, @Query("img_ids") List<String> img_ids,
                               @Query("file_ids") List<String> file_ids, @Query("pay_value") String pay_value,
                               @Query("packet_num") String packet_num, @Query("need_pay_money") int need_pay_money);
 
@@ -394,53 +394,53 @@ public interface ForumService {
      * 热门帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/get_new_hots3")
-    h_2<PostsCollectionApi> getHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img")boolean need_imgs, @Query("need_imgs") boolean need_ims,
+    Observable<PostsCollectionApi> getHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img")boolean need_imgs, @Query("need_imgs") boolean need_ims,
                                         @Query("need_whs") boolean need_whs, @Query("index") int begin, @Query("size") int plen);
 
     /**
      * 获取app折扣系数
      */
     @GET("ruanjianjiaoyishequ?action=discount/get_discount")
-    h_2<VipConfigApi> getDiscount();
+    Observable<VipConfigApi> getDiscount();
 
     /**
      * 获取关注的帖子列表
      */
     @GET("ruanjianjiaoyishequ?action=user_follow/get_follow_post_list")
-    h_2<PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
      * 获取单个分类下的频道列表信息
      */
     @GET("ruanjianjiaoyishequ?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getPinDaoClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classid,
+    Observable<ChannelDetail> getPinDaoClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classid,
                                             @Query("need_desc") String need_desc);
     /**
      * 上传音频文件
      */
     @Multipart
     @POST("ruanjianjiaoyishequ?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
     /**
      * 注册用户
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAutoNew(@Field("key") String key);
+    Observable<LoginAutoApi> registerAutoNew(@Field("key") String key);
 
     /**
      * 获取个人动态
      */
     @GET("ruanjianjiaoyishequ?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取群聊消息
      */
     @GET("ruanjianjiaoyishequ?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id,
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id,
                                      @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
@@ -448,13 +448,13 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获取热门帖子列表
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
                                          @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                          @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -462,20 +462,20 @@ public interface ForumService {
      * 获取udid会话
      */
     @GET("ruanjianjiaoyishequ?action=comm/get_udid_session")
-    h_2<SessionIdApi>getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi>getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 响应好友申请
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int checkType);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int checkType);
 
     /**
      * 获取双方聊天信息
      */
     @GET("ruanjianjiaoyishequ?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid,
+    Observable<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid,
                                 @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -483,33 +483,33 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/save_app_settings")
-    h_2<ResultApi>saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+    Observable<ResultApi>saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     /**
      * 用户屏蔽
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
 
     /**
      * 获取讨论区访客
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getSectionVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 个人中心
      */
     @GET("ruanjianjiaoyishequ?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+    Observable<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /**
      * 发送APP推送消息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
                               @Field("content") String msg_set, @Field("app_kind") String app_kind,
                               @Field("uid") String uid, @Field("to_uid") String to_uid);
 
@@ -517,108 +517,108 @@ public interface ForumService {
      * 邀请主页活动获取
      */
     @GET("ruanjianjiaoyishequ?action=invite_huodong/get_invite_huodong")
-    h_2<LuckyInviteActiveApi> getInviteActivity();
+    Observable<LuckyInviteActiveApi> getInviteActivity();
 
     /**
      * 获取问答列表
      */
     @GET("ruanjianjiaoyishequ?action=qa/get_qa_list")
-    h_2<FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取发现列表数据
      */
     @GET("ruanjianjiaoyishequ?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinks(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinks(@Query("app_kind") String app_kind);
 
     /**
      * 获取我的动态
      */
     @GET("ruanjianjiaoyishequ?action=c/user_feeds_me")
-    h_2<TrendsInfo> getMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取热门讨论
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获取app单个设置项的值
      */
     @GET("ruanjianjiaoyishequ?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting>getAppSetting(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting>getAppSetting(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
     /**
      * 获取系统消息
      */
     @GET("ruanjianjiaoyishequ?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取app cb信息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String newUrl);
+    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String newUrl);
 
     /**
      * 分身-切换app
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
 
     /**
      * 获取访问帖子的用户
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 修改用户信息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String new_pwd, @Field("phone_uid") String phone_uid, @Field("code") String sms_code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String new_pwd, @Field("phone_uid") String phone_uid, @Field("code") String sms_code, @Field("app_kind") String app_kind);
 
     /**
      * 新增/更新app信息
      */
     @GET("ruanjianjiaoyishequ?action=app/save_app_info")
-    h_2<ResultApi> saveAppInfo(@Query("app_kind") String app_kind, @Query("s_udid") String s_udid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String app_name, @Query("app_desc") String app_desc);
+    Observable<ResultApi> saveAppInfo(@Query("app_kind") String app_kind, @Query("s_udid") String s_udid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String app_name, @Query("app_desc") String app_desc);
 
     /**
      * 获取邀请奖励
      */
     @GET("ruanjianjiaoyishequ?action=invite_huodong/get_invite_reward")
-    h_2<InviteAllRewardApi> getInviteReward();
+    Observable<InviteAllRewardApi> getInviteReward();
 
     /**
      * 获取用户的邀请奖金列表
      */
     @GET("ruanjianjiaoyishequ?action=invite_huodong/get_invite_money_list")
-    h_2<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取关注频道列表
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * 获取好友动态
      */
     @GET("ruanjianjiaoyishequ?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
      * 热帖+精华帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
@@ -626,13 +626,13 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("http://currency.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * 获取周围用户
      */
     @GET("ruanjianjiaoyishequ?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
                                      @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -640,27 +640,27 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String share_time);
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String share_time);
 
     /**
      * 重置用户密码
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/reback_user_pwd2")
-    h_2<ResultApi> resetUserPassword2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
+    Observable<ResultApi> resetUserPassword2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     /**
      * 获取访问者
      */
     @GET("ruanjianjiaoyishequ?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 帖子认证
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
                             @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
 
@@ -668,14 +668,14 @@ public interface ForumService {
      * 获取邀请排名
      */
     @GET("ruanjianjiaoyishequ?action=invite_huodong/get_invite_rank_by_uid")
-    h_2<InviteAllRewardApi> getInviteRank();
+    Observable<InviteAllRewardApi> getInviteRank();
 
 
     /**
      * 获取用户Vip邀请列表
      */
     @GET("ruanjianjiaoyishequ?action=invite_huodong/get_invite_vip_list")
-    h_2<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
@@ -683,33 +683,33 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendPinDaoList(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendPinDaoList(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取个人消息
      */
     @GET("ruanjianjiaoyishequ?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取新帖-只取图片接口
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                 @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 获取用户信息
      */
     @GET("ruanjianjiaoyishequ?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 搜索频道(分类)
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
                                      @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -717,26 +717,26 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String phone_uid, @Field("phone_uid") String sms_code);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String phone_uid, @Field("phone_uid") String sms_code);
 
     /**
      * APP信息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取回复我的论坛贴子
      */
     @GET("ruanjianjiaoyishequ?action=c/user_reply_aware")
-    h_2<TrendsInfo> getReplyAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getReplyAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取热帖-只取图片接口
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPostImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                 @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
@@ -744,13 +744,13 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String channel_id);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String channel_id);
 
     /**
      * 获取认证公告帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind,
+    Observable<AuthInfoApi> getAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind,
                                         @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -758,68 +758,68 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String share_time);
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String share_time);
 
     /**
      * 获取用户频道信息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * 获取点赞我的论坛贴子
      */
     @GET("ruanjianjiaoyishequ?action=c/user_praise_aware")
-    h_2<TrendsInfo> getPraiseAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getPraiseAlerts(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 保存头像图片id
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * 删除活动讨论
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("op") int kind, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("op") int kind, @Field("act_kind") int act_kind);
 
     /**
      * 取消禁言
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelShutUp(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid);
+    Observable<ResultApi> cancelShutUp(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid);
 
     /**
      * 获取兴趣频道
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 获取源动态
      */
     @GET("ruanjianjiaoyishequ?action=c/user_feeds_src")
-    h_2<TrendsInfo> getSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户全部状态
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getAllUserStatus(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getAllUserStatus(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 频道搜索
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String key, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String key, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -827,34 +827,34 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String fl);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String fl);
 
     /**
      * 获取指定用户名片信息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 常用好友
      */
     @GET("ruanjianjiaoyishequ?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 更新app计数
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String op);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String op);
 
     /**
      * 搜索帖子
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String app_kind,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -862,31 +862,31 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key_uid, @Field("app_kind") String app_kind_key, @Field("uid") String app_kind);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key_uid, @Field("app_kind") String app_kind_key, @Field("uid") String app_kind);
 
     /**
      * 获取用户未读信息数量
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/user_pm")
-    h_2<PmApi> getPrivateMessages(@Field("uid") String uid);
+    Observable<PmApi> getPrivateMessages(@Field("uid") String uid);
 
     /**
      * 网友
      */
     @GET("ruanjianjiaoyishequ?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String contentJson);
+    Observable<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String contentJson);
 
     /**
      * 社群搜索
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/app_shequn_search")
-    h_2<MemberSearch> searchGroups(@Field("app_kind") String app_kind, @Field("search") String key,
+    Observable<MemberSearch> searchGroups(@Field("app_kind") String app_kind, @Field("search") String key,
                                    @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -894,34 +894,34 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * 获取app用户管理信息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * 陌生人
      */
     @GET("ruanjianjiaoyishequ?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 搜索应用
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/app_search")
-    h_2<SearchApi> searchApps(@Field("ibg_kind") String p_kind, @Field("title") String key);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String p_kind, @Field("title") String key);
 
     /**
      * 获取两个用户间的消息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
                                      @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -929,231 +929,231 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * 获取信用信息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 好友申请
      */
     @GET("ruanjianjiaoyishequ?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 删除好友关系
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String toUid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String toUid);
 
     /**
      * 核对密码
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 获取用户任务
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * 获取兴趣频道(分页)
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindsPage(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionNewsApi> getInterestKindsPage(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取推荐码
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/get_invite_pw")
-    h_2<InvitePWApi> getInvitePassword(@Query("app_kind") String app_kind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInvitePassword(@Query("app_kind") String app_kind, @Query("uid") String uid);
 
     /**
      * 修改APP关联用户的手机号码
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String phone, @Field("uid") String uid, @Field("app_kind") String app_kind_key);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String phone, @Field("uid") String uid, @Field("app_kind") String app_kind_key);
 
     /**
      * 获取推送数量
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 搜索用户
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUserList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 获取邀请文本
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/get_invite_text")
-    h_2<InvitePWApi> getInviteText(@Query("app_kind") String app_kind_key, @Query("uid") String code);
+    Observable<InvitePWApi> getInviteText(@Query("app_kind") String app_kind_key, @Query("uid") String code);
 
     /**
      * 加入群组
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 下载文件
      */
     @GET
     @Streaming
-    h_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取社群列表
      */
     @GET("ruanjianjiaoyishequ?action=app/app_shequn_list")
-    h_2<MemberTab> getGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户认证V的信息
      */
     @GET("ruanjianjiaoyishequ?action=app/get_user_auth_info")
-    h_2<AuthVInfoApi> getUserAuthInfo(@Query("uid") String key, @Query("app_kind") String app_kind);
+    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String key, @Query("app_kind") String app_kind);
 
     /**
      * 退出群组
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 获取社群主页信息
      */
     @GET("ruanjianjiaoyishequ?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getGroupPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getGroupPage(@Query("app_kind") String app_kind);
 
     /**
      * 获取所有消息
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     @GET
-    h_2<ResultApi> queryByPhone(@Url String url, @Query("phone") String phone);
+    Observable<ResultApi> queryByPhone(@Url String url, @Query("phone") String phone);
 
     /**
      * 是否加入群组
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinedGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> isJoinedGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 获取社群未读信息
      */
     @GET("ruanjianjiaoyishequ?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMessages(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMessages(@Query("uid") String uid);
 
     /**
      * 获取群组成员
      */
     @GET("ruanjianjiaoyishequ?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET
-    h_2<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
+    Observable<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
 
     /**
      * 登陆管理员
      */
     @FormUrlEncoded
     @POST
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String login_name, @Field("pwd") String pass);
+    Observable<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String login_name, @Field("pwd") String pass);
 
     @GET("ruanjianjiaoyishequ?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * 通过关键字搜索应用
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/search_app")
-    h_2<SearchAppApi> searchSoulApps(@Query("search_key") String search_key, @Query("begin") int begin, @Query("len") int len);
+    Observable<SearchAppApi> searchSoulApps(@Query("search_key") String search_key, @Query("begin") int begin, @Query("len") int len);
 
     @GET
-    h_2<ResultApi> bindUserName(@Url String url, @Query("user_name") String userName, @Query("opencomFlag") String opencomFlag);
+    Observable<ResultApi> bindUserName(@Url String url, @Query("user_name") String userName, @Query("opencomFlag") String opencomFlag);
 
     /**
      * 应用信息查询
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
+    Observable<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
 
     /**
      * 获取用户的关注列表
      */
     @GET("ruanjianjiaoyishequ?action=user_follow/get_follow_list")
-    h_2<FollowPersonalApi> getFollowList(@Query("follow_uid") String follow_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FollowPersonalApi> getFollowList(@Query("follow_uid") String follow_uid, @Query("begin") int begin, @Query("plen") int plen);
 
 
     @GET
-    h_2<ResultApi> queryEnName(@Url String url, @Query("en_name") String en_name, @Query("jsoncallback") String jsoncallback);
+    Observable<ResultApi> queryEnName(@Url String url, @Query("en_name") String en_name, @Query("jsoncallback") String jsoncallback);
 
     /**
      * 扫描地址
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanSoulUrl(@Query("url") String s_url);
+    Observable<SoulDownloadApi> scanSoulUrl(@Query("url") String s_url);
 
     /**
      * 获取用户的被关注列表
      */
     @GET("ruanjianjiaoyishequ?action=user_follow/get_followed_list")
-    h_2<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 检验app关联用户绑定手机信息
      */
     @GET("ruanjianjiaoyishequ?action=c/user_phone_verified")
-    h_2<ResultApi> checkPhoneVerified(@Query("key") String key_uphone, @Query("app_kind") String app_kind_uphone, @Query("uid") String uid_uphone);
+    Observable<ResultApi> checkPhoneVerified(@Query("key") String key_uphone, @Query("app_kind") String app_kind_uphone, @Query("uid") String uid_uphone);
 
     /**
      * 获取邀请人
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviter(@Query("invite_text") String invite_text);
+    Observable<InvitePWApi> getInviter(@Query("invite_text") String invite_text);
 
 
     @GET("ruanjianjiaoyishequ?action=dynamic/add_dynamic_check")
-    h_2<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
 
     @GET("ruanjianjiaoyishequ?action=lbbs/add_post_check")
-    h_2<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
 
     /**
      * 创建短信请求
      */
     @GET("ruanjianjiaoyishequ?action=sms/create_sms_token")
-    h_2<SMSApi> createSmsToken(@Query("data") String createJsonData);
+    Observable<SMSApi> createSmsToken(@Query("data") String createJsonData);
 
     /**
      * 发送短信
      */
     @GET("ruanjianjiaoyishequ?action=sms/send_sms_code")
-    h_2<SMSApi> sendSmsCode(@Query("data") String createJsonData);
+    Observable<SMSApi> sendSmsCode(@Query("data") String createJsonData);
 
     @GET("ruanjianjiaoyishequ?action=user_follow/add_follow")
-    h_2<ResultApi> addFollow(@Query("followed_uid") String followed_uid);
+    Observable<ResultApi> addFollow(@Query("followed_uid") String followed_uid);
 }

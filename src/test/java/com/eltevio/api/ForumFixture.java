@@ -2,18 +2,25 @@ package com.eltevio.api;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.IOException;
+
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Rule;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.h_2;
+import rx.Observable;
+import rx.exceptions.Exceptions;
 
 /**
  * The tests' shared fixture: a MockWebServer, and both interfaces created by a Retrofit built as the
@@ -42,14 +49,26 @@ public abstract class ForumFixture {
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(h_2.FACTORY)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
     }
 
     /** Answers the call with an empty JSON object and returns the one reply it emitted. */
-    <T> T reply(h_2<T> call) {
+    <T> T reply(Observable<T> call) {
         server.enqueue(new MockResponse().setBody("{}"));
         return call.toBlocking().single();
+    }
+
+    /** Answers the streamed call with the body given and returns its bytes, read while the call is open. */
+    byte[] stream(Observable<ResponseBody> call, Buffer body) {
+        server.enqueue(new MockResponse().setBody(body));
+        return call.map(reply -> {
+            try {
+                return reply.bytes();
+            } catch (IOException e) {
+                throw Exceptions.propagate(e);
+            }
+        }).toBlocking().single();
     }
 
     /** Asserts the request line and the body of the next request that the server got. */

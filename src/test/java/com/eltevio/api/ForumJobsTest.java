@@ -1,5 +1,6 @@
 package com.eltevio.api;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import okio.Buffer;
 
 import org.junit.Test;
 
@@ -37,7 +40,8 @@ public class ForumJobsTest extends ForumFixture {
 
     @Test
     public void downloadFileAsStream() throws Exception {
-        assertEquals("{}", reply(service.downloadFile(server.url("/files/a.bin").toString())).string());
+        byte[] file = {'f', 'i', 'l', 'e'};
+        assertArrayEquals(file, stream(service.downloadFile(server.url("/files/a.bin").toString()), new Buffer().write(file)));
         assertSent("GET /files/a.bin", "");
     }
 

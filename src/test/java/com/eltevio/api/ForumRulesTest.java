@@ -24,10 +24,10 @@ import org.junit.Test;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
-import rx.h_2;
+import rx.Observable;
 import rx.observers.TestSubscriber;
 
-/** The rules that the jobs rest on: where requests go, what they carry, and how h_2 ends. */
+/** The rules that the jobs rest on: where requests go, what they carry, and how a call ends. */
 public class ForumRulesTest extends ForumFixture {
 
     /** A Retrofit on a host that isn't there, whose every request reaches the server as its proxy. */
@@ -88,8 +88,7 @@ public class ForumRulesTest extends ForumFixture {
     @Test
     public void audioHandsTheBytesThrough() throws Exception {
         byte[] audio = {0, (byte) 0xff, '\n', (byte) 0x80, 'I', 'D', '3'};
-        server.enqueue(new MockResponse().setBody(new Buffer().write(audio)));
-        assertArrayEquals(audio, api.getAudio("a1").toBlocking().single().bytes());
+        assertArrayEquals(audio, stream(api.getAudio("a1"), new Buffer().write(audio)));
         assertSent("POST " + ACTION + "sns/get_audio", "id=a1");
     }
 
@@ -110,7 +109,7 @@ public class ForumRulesTest extends ForumFixture {
 
     @Test
     public void eachSubscriptionSendsTheRequestAgain() {
-        h_2<?> call = api.getQaDetail("q1");
+        Observable<?> call = api.getQaDetail("q1");
         reply(call);
         reply(call);
         assertEquals(2, server.getRequestCount());
