@@ -366,7 +366,7 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST(BASE_URL + "?action=post_wap/share_post")
-    Observable<SharePostApi> sharePost(@Field("app_kind") String App_kind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
+    Observable<SharePostApi> sharePost(@Field("app_kind") String appKind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
 
     /**
      * 根据状态获取频道列表
@@ -438,7 +438,7 @@ public interface ForumApi {
      */
     @GET(BASE_URL + "?action=lbbs/bbs_kind_square")
     Observable<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String appKind, @Query("need_imgs") boolean needImg,
-                                                       @Query("need_whs") String needWhs, @Query("need_wh") String needText,
+                                                       @Query("need_whs") String needWhs, @Query("need_wh") String needWh,
                                                        @Query("req_from") String reqFrom, @Query("type") int type, @Query("vip") int vip,
                                                        @Query("n_value") String filter, @Query("begin") int begin, @Query("plen") int plen);
 
@@ -473,7 +473,7 @@ public interface ForumApi {
                                                @Query("sort_action") int sort, @Query("begin") int begin, @Query("len") int len);
 
     @GET(BASE_URL + "?action=dynamic/add_dynamic")
-    Observable<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgId, @Query("type") String type);
+    Observable<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgIds, @Query("type") String type);
 
     @GET(BASE_URL + "?action=pindao/get_vip_kind_list")
     Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);

@@ -240,7 +240,7 @@ public interface ForumService {
      * 根据标签获取帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/bbs_tag_post2")
-    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String id, @Query("tag") int actKind, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String id, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen,
                                            @Query("need_flag") boolean need_flag);
 
     /**
@@ -256,7 +256,7 @@ public interface ForumService {
      * 获取app设置
      */
     @GET("ruanjianjiaoyishequ?action=app/get_app_settings")
-    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_all, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
 
     /**
      * 获取认证帖子
@@ -268,7 +268,7 @@ public interface ForumService {
     Observable<PostsCollectionApi> getPostsByKstatus(@Query("post_uid") String post_uid,
                                               @Query("all") String all, @Query("k_status") String k_status,
                                               @Query("begin") int begin, @Query("plen") int plen,
-                                              @Query("type") String key);
+                                              @Query("type") String type);
 
     /**
      * 获取指定讨论分类信息
@@ -352,7 +352,7 @@ public interface ForumService {
     @POST("ruanjianjiaoyishequ?action=sns/send_group_msg")
     Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind,
                                   @Field("uid") String uid, @Field("user_name") String user_name, @Field("tx_id") String tx_id, @Field("kind_id") String pindao_id,
-                                  @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long longs, @Field("addr") String address);
+                                  @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String address);
 
     /**
      * 注册管理员账户
@@ -394,7 +394,7 @@ public interface ForumService {
      * 热门帖子
      */
     @GET("ruanjianjiaoyishequ?action=lbbs/get_new_hots3")
-    Observable<PostsCollectionApi> getHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img")boolean need_imgs, @Query("need_imgs") boolean need_ims,
+    Observable<PostsCollectionApi> getHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img")boolean need_img, @Query("need_imgs") boolean need_imgs,
                                         @Query("need_whs") boolean need_whs, @Query("index") int begin, @Query("size") int plen);
 
     /**
@@ -510,7 +510,7 @@ public interface ForumService {
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=im_push/post_im_push")
     Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
-                              @Field("content") String msg_set, @Field("app_kind") String app_kind,
+                              @Field("content") String content, @Field("app_kind") String app_kind,
                               @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
@@ -562,7 +562,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=cbm/get_app_cb_info")
-    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String newUrl);
+    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 分身-切换app
@@ -581,7 +581,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/mod_user_info")
-    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String new_pwd, @Field("phone_uid") String phone_uid, @Field("code") String sms_code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String sms_code, @Field("app_kind") String app_kind);
 
     /**
      * 新增/更新app信息
@@ -640,7 +640,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/pd_manager_del")
-    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String share_time);
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 重置用户密码
@@ -717,7 +717,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=c/mod_user_pwd")
-    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String phone_uid, @Field("phone_uid") String sms_code);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * APP信息
@@ -758,7 +758,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=pindao/pd_manager_set")
-    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String share_time);
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 获取用户频道信息
@@ -862,7 +862,7 @@ public interface ForumService {
      */
     @FormUrlEncoded
     @POST("ruanjianjiaoyishequ?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key_uid, @Field("app_kind") String app_kind_key, @Field("uid") String app_kind);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 获取用户未读信息数量
@@ -1003,7 +1003,7 @@ public interface ForumService {
      * 获取邀请文本
      */
     @GET("ruanjianjiaoyishequ?action=souldownload/get_invite_text")
-    Observable<InvitePWApi> getInviteText(@Query("app_kind") String app_kind_key, @Query("uid") String code);
+    Observable<InvitePWApi> getInviteText(@Query("app_kind") String app_kind, @Query("uid") String uid);
 
     /**
      * 加入群组
@@ -1029,7 +1029,7 @@ public interface ForumService {
      * 获取用户认证V的信息
      */
     @GET("ruanjianjiaoyishequ?action=app/get_user_auth_info")
-    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String key, @Query("app_kind") String app_kind);
+    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
 
     /**
      * 退出群组
